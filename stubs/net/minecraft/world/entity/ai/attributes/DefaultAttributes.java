@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		if (!SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("Entity has no attributes");
+		return SUPPLIERS.get(type);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		FoodProperties food;
+
+		public Item.Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.is(Blocks.DIRT);
+	}
+}
