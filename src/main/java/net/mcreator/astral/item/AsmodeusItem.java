@@ -1,0 +1,9 @@
+package net.mcreator.astral.item;
+
+import net.minecraft.world.item.Item;
+
+public class AsmodeusItem extends Item {
+	public AsmodeusItem(Item.Properties properties) {
+		super(properties);
+	}
+}
