@@ -1,0 +1,18 @@
+package net.mcreator.astral.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class FireCharge2Entity extends ThrowableItemProjectile {
+	public FireCharge2Entity(EntityType<FireCharge2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.FIRE_CHARGE;
+	}
+}
