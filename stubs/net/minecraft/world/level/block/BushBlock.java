@@ -11,6 +11,7 @@ public abstract class BushBlock extends Block {
 	}
 
 	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
+		// The game's dirt tag and farmland; here, dirt alone.
 		return state.is(Blocks.DIRT);
 	}
 }
